@@ -42,8 +42,7 @@ public class main extends JavaPlugin{
         sender.sendMessage("§7[§cNightVision§7] §cGoggles have been §4disabled");
         player.removePotionEffect(PotionEffectType.NIGHT_VISION);
         
-        // Bukkit shows the command's usage text when onCommand returns false.
-        return false;
+        return true;
         
       } else {
     	sender.sendMessage("§7[§cNightVision§7] §cGoggles have been §aenabled");
